@@ -1,0 +1,5 @@
+// Stand-in for the AIR SDK class.
+package com.adobe.fre;
+
+public interface FREFunction {
+}
